@@ -26,6 +26,7 @@ public class MainActivity extends AppCompatActivity {
                         public void run() {
                             Intent i = new Intent(getApplicationContext(),HOME.class);
                             startActivity(i);
+                            finish();
                         }
                     });
                 }catch (Exception e){}

@@ -1,8 +1,11 @@
 package cc.norverel.iampk.aio;
 
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.net.http.SslError;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
@@ -40,7 +43,13 @@ ProgressBar progressBar;
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                view.loadUrl(url);
+                if (url.startsWith("http:") || url.startsWith("https:")) {
+                    view.loadUrl(url);
+                } else {
+                    try {
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                    } catch (ActivityNotFoundException e) {}
+                }
                 return true;
             }
 
@@ -52,15 +61,9 @@ ProgressBar progressBar;
             @Override
             public void onReceivedSslError(WebView view, final SslErrorHandler handler, SslError error) {
 
-                // Let the user decide whether to continue despite the certificate error
+                // Tell the user of the certificate error; the page is not loaded
                 AlertDialog.Builder builder = new AlertDialog.Builder(flip.this);
                 builder.setMessage("error ssl certificate invalid");
-                builder.setPositiveButton("continue", new  DialogInterface.OnClickListener(){
-                    @Override
-                    public void onClick(DialogInterface dialog, int which) {
-                        handler.proceed();
-                    }
-                });
                 builder.setNegativeButton("cancel", new  DialogInterface.OnClickListener(){
                     @Override
                     public void onClick(DialogInterface dialog, int which) {

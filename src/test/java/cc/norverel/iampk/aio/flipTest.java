@@ -45,7 +45,7 @@ public class flipTest {
     }
 
     @Test
-    public void certificateErrorLetsTheUserContinueOrCancel() {
+    public void certificateErrorCancelsTheLoadAndOffersNoWayToContinue() {
         final StringBuilder answers = new StringBuilder();
         SslErrorHandler handler = new SslErrorHandler() {
             @Override
@@ -58,14 +58,13 @@ public class flipTest {
                 answers.append("cancel ");
             }
         };
-        for (int button : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE}) {
-            client.onReceivedSslError(webView, handler, null);
-            AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
-            assertTrue(prompt.isShowing());
-            prompt.getButton(button).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals("proceed cancel ", answers.toString());
+        client.onReceivedSslError(webView, handler, null);
+        AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(prompt.isShowing());
+        assertEquals(View.GONE, prompt.getButton(AlertDialog.BUTTON_POSITIVE).getVisibility());
+        prompt.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("cancel ", answers.toString());
     }
 
     @Test
