@@ -28,13 +28,13 @@ ProgressBar progressBar;
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_flip);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("android_studio:ad_template")
                 .build();
         mAdView.loadAd(adRequest);
-        webView = (WebView) findViewById( R.id.webv);
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        webView = findViewById( R.id.webv);
+        progressBar = findViewById(R.id.progressBar);
 
         final String str = (String)getIntent().getExtras().get("url");
         webView.loadUrl(str);
