@@ -36,8 +36,7 @@ ProgressBar progressBar;
         webView = findViewById( R.id.webv);
         progressBar = findViewById(R.id.progressBar);
 
-        final String str = (String)getIntent().getExtras().get("url");
-        webView.loadUrl(str);
+        webView.loadUrl((String)getIntent().getExtras().get("url"));
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new WebViewClient(){
 
@@ -70,8 +69,7 @@ ProgressBar progressBar;
                         handler.cancel();
                     }
                 });
-                final AlertDialog dialog = builder.create();
-                dialog.show();
+                builder.create().show();
             }
 
             @Override
